@@ -17,10 +17,10 @@ import org.slf4j.LoggerFactory;
 public class ImmersiveAircraftStructures {
     public static final String MOD_ID = "iac_structures";
 
-    public static final Logger LOGGER = LoggerFactory.getLogger(ImmersiveAircraftStructures.MOD_ID);
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     public ImmersiveAircraftStructures(IEventBus modEventBus) {
-        ImmersiveAircraftStructures.LOGGER.info("[iac-structures] Adding structures...");
+        LOGGER.info("[iac-structures] Adding structures...");
 
         // AddPackFindersEvent is posted on the mod event bus, so the listener must be registered
         // here.
